@@ -21,8 +21,9 @@ public final class Start {
     public static void main(String[] args) {
         new MinableThings().onInitialize();
         new MinableThingsClient().onInitializeClient();
+        LootTableSource source = LootTableSource.valueOf(args[0]);
         for (int i = 1; i < args.length; i++) {
-            System.out.println(args[i] + ": " + load(class_2246.valueOf(args[i]), LootTableSource.valueOf(args[0])));
+            System.out.println(args[i] + ": " + load(class_2246.valueOf(args[i]), source));
         }
     }
 
